@@ -30,7 +30,7 @@ public class Screen1$frame0 extends ModuleBody
     throws Throwable
   {
     // The string labels the primitive call; the checked value is a single property read.
-    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Screen1.Lit81, Screen1.Lit53)), Screen1.Lit119, "is a number?");
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Screen1.SYM_TEXTBOX_POTT, Screen1.SYM_TEXT_PROPERTY)), Screen1.TEXT_SPEC_119, "is a number?");
   }
   
   static Object lambda38()
@@ -50,13 +50,13 @@ public class Screen1$frame0 extends ModuleBody
   static Object lambda40()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Screen1.Lit61, Screen1.Lit53)), Screen1.Lit120, "is a number?");
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Screen1.SYM_TEXTBOX_PMIN, Screen1.SYM_TEXT_PROPERTY)), Screen1.TEXT_SPEC_120, "is a number?");
   }
   
   static Object lambda41()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Screen1.Lit99, Screen1.Lit53)), Screen1.Lit121, "is a number?");
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Screen1.SYM_TEXTBOX_PMAX, Screen1.SYM_TEXT_PROPERTY)), Screen1.TEXT_SPEC_121, "is a number?");
   }
   
   static Object lambda42()
@@ -68,28 +68,28 @@ public class Screen1$frame0 extends ModuleBody
   static Object lambda43()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Screen1.Lit69, Screen1.Lit53)), Screen1.Lit122, "is a number?");
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Screen1.SYM_TEXTBOX_VMIN, Screen1.SYM_TEXT_PROPERTY)), Screen1.TEXT_SPEC_122, "is a number?");
   }
   
   static Object lambda44()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Screen1.Lit105, Screen1.Lit53)), Screen1.Lit123, "is a number?");
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Screen1.SYM_TEXTBOX_VMAX, Screen1.SYM_TEXT_PROPERTY)), Screen1.TEXT_SPEC_123, "is a number?");
   }
   
   Object lambda45()
     throws Throwable
   {
-    // Lower-bound check: voto must be at least the larger of the property value and Lit45. For
-    // example, a property of 5 with Lit45 at 3 requires voto of 5 or more.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($voto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $voto, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.getProperty$1(Screen1.Lit69, Screen1.Lit53), Screen1.Lit45), Screen1.Lit130, "max")), Screen1.Lit131, ">=");
+    // Lower-bound check: voto must be at least the larger of the property value and ZERO. For
+    // example, a property of 5 requires voto of 5 or more, and a property of -3 requires 0 or more.
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($voto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_VOTO), " is not bound in the current context"), "Unbound Variable") : $voto, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.getProperty$1(Screen1.SYM_TEXTBOX_VMIN, Screen1.SYM_TEXT_PROPERTY), Screen1.ZERO), Screen1.NUMBER_SPEC_130, "max")), Screen1.NUMBER_SPEC_131, ">=");
   }
   
   Object lambda46()
     throws Throwable
   {
-    // Upper-bound check: voto must not exceed the property read from Lit105.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($voto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $voto, runtime.getProperty$1(Screen1.Lit105, Screen1.Lit53)), Screen1.Lit132, "<=");
+    // Upper-bound check: voto must not exceed the property read from SYM_TEXTBOX_VMAX.
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($voto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_VOTO), " is not bound in the current context"), "Unbound Variable") : $voto, runtime.getProperty$1(Screen1.SYM_TEXTBOX_VMAX, Screen1.SYM_TEXT_PROPERTY)), Screen1.NUMBER_SPEC_132, "<=");
   }
   
   @Override
