@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
  */
 public abstract class ModuleBody {
     /** A negative match code: -786431 rejects argument 1, -786430 argument 2, and so on. */
-    public static final int NO_MATCH = -786432;
+    static final int NO_MATCH = -786432;
 
     public Object apply0(ModuleMethod method) throws Throwable {
         return applyN(method, new Object[] {});

@@ -16,7 +16,7 @@ public class Clock implements Component {
         }
     };
 
-    public Clock(ComponentContainer container) {
+    public Clock(Container container) {
     }
 
     public void TimerInterval(int interval) {

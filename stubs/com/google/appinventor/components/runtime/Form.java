@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
  * A screen. Its components are created by $define(); those whose container is the screen stand
  * one below the other in creation order.
  */
-public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+public abstract class Form extends Activity implements Component, Container, HandlesEventDispatching {
     private static final int ABOUT_ITEM = Menu.FIRST;
 
     private static Form activeForm;
@@ -64,12 +64,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     @Override
-    public Activity $context() {
+    public Activity activity() {
         return this;
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
+    public void place(VisibleComponent component) {
         if (component.view.getParent() == null) {
             layout.addView(component.view);
         }

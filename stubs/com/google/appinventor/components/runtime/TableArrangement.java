@@ -7,13 +7,13 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 
 /** A table of two columns; each child sits in the cell of its Row and Column once both are set. */
-public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
+public class TableArrangement extends VisibleComponent implements Container {
     private static final int COLUMNS = 2;
 
     private final TableLayout table;
 
-    public TableArrangement(ComponentContainer container) {
-        super(container, new TableLayout(container.$context()));
+    public TableArrangement(Container container) {
+        super(container, new TableLayout(container.activity()));
         table = (TableLayout) view;
         Rows(2);
     }
@@ -30,12 +30,12 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     }
 
     @Override
-    public Activity $context() {
-        return container.$context();
+    public Activity activity() {
+        return container.activity();
     }
 
     @Override
-    public void $add(AndroidViewComponent child) {
+    public void place(VisibleComponent child) {
         if (child.row >= 0 && child.column >= 0) {
             TableRow row = (TableRow) table.getChildAt(child.row);
             row.removeViewAt(child.column);

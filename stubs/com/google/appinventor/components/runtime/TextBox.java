@@ -5,8 +5,8 @@ import android.text.InputType;
 import android.widget.EditText;
 
 public class TextBox extends TextComponent {
-    public TextBox(ComponentContainer container) {
-        super(container, new EditText(container.$context()));
+    public TextBox(Container container) {
+        super(container, new EditText(container.activity()));
     }
 
     /** What the box holds now. */

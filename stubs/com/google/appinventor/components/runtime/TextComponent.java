@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime class components shown as text (Label, TextBox), written from this app's callers.
+// Part of the stand-in for App Inventor's component runtime, written from this app's callers.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -6,12 +6,12 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 /** The text properties that Label and TextBox share. */
-public abstract class TextComponent extends AndroidViewComponent {
+public abstract class TextComponent extends VisibleComponent {
     private static final int[] ALIGNMENTS = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
 
     final TextView textView;
 
-    TextComponent(ComponentContainer container, TextView textView) {
+    TextComponent(Container container, TextView textView) {
         super(container, textView);
         this.textView = textView;
     }
