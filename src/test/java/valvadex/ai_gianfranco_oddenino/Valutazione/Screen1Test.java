@@ -170,9 +170,9 @@ public class Screen1Test {
     }
 
     @Test
-    public void otherErrorsAreTitledRuntimeError() throws Exception {
+    public void otherErrorsAreTitledRuntimeError() throws Throwable {
         Screen1 screen = (Screen1) Person.open();
-        screen.processException(new IllegalStateException("broken"));
+        screen.process$Mnexception.apply1(new IllegalStateException("broken"));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         assertEquals("broken", shadowOf(alert).getMessage().toString());
@@ -237,7 +237,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void dispatchEventIgnoresOtherComponentsAndUnregistersUnboundNames() throws Exception {
+    public void dispatchEventIgnoresOtherComponentsAndUnregistersUnboundNames() throws Throwable {
         Screen1 screen = (Screen1) Person.open();
         Clock other = new Clock(screen);
         // ClockCalc's registration ignores another clock; "Gone" is bound to nothing, so it is dropped.
@@ -248,5 +248,7 @@ public class Screen1Test {
         assertFalse(EventDispatcher.dispatchEvent(other, "Timer"));
         EventDispatcher.registerEventForDelegation(screen, "Gone", "Timer");
         assertTrue(EventDispatcher.dispatchEvent(other, "Timer"));
+        // The dispatch procedure takes the same arguments as the method.
+        assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {other, "Gone", "Timer", new Object[] {}}));
     }
 }
