@@ -599,20 +599,9 @@ public class Screen1 extends Form implements Runnable {
      * It never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked through: a null environment gives 1 then 2, so bit is false. An existing
-        // environment gives 0 then 1, so bit is true.
-        i++;
-        // true only when the form environment exists
-        boolean bit = (i & 1) != 0;
-        // When bit is false, the isBound call is skipped, so a null environment never gets
+        // When the environment is null, the isBound call is skipped, so it never gets
         // dereferenced.
-        return (bit ? this.form$Mnenvironment.isBound(symbol) : bit) ? this.form$Mnenvironment.get(symbol) : object;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object;
     }
 
     /**
