@@ -42,7 +42,6 @@ public class Screen1$frame extends ModuleBody
       break;
     case 5: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       // A wrong argument type becomes a WrongType that names the procedure and the 1-based
       // argument position, instead of a bare ClassCastException.
@@ -51,12 +50,11 @@ public class Screen1$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 7: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
@@ -65,7 +63,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants because callers expect an
       // object.
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 12: 
@@ -172,39 +170,36 @@ public class Screen1$frame extends ModuleBody
       break;
     case 4: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 5: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 8: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -301,7 +296,6 @@ public class Screen1$frame extends ModuleBody
       break;
     case 15: 
     {
-      Screen1 screen = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -326,7 +320,7 @@ public class Screen1$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return result;
