@@ -337,9 +337,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // $define uses this zero-argument method as the value thunk for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8589365150537359940.scm:553");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8589365150537359940.scm:553");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 4097);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 4097);
@@ -618,8 +617,7 @@ public class Screen1 extends Form implements Runnable {
      * with cdr.
      */
     public void addToEvents(Object componentname, Object eventname) {
-        LList eventsList = this.events$Mnto$Mnregister;
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentname, eventname), eventsList);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentname, eventname), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -627,8 +625,7 @@ public class Screen1 extends Form implements Runnable {
      * reads them back with car, cadr, caddr and cadddr, so the order must not change.
      */
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        LList componentsList = this.components$Mnto$Mncreate;
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), componentsList);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -636,16 +633,14 @@ public class Screen1 extends Form implements Runnable {
      * the thunk's result, not the thunk itself.
      */
     public void addToGlobalVars(Object name, Object thunk) {
-        LList varsList = this.global$Mnvars$Mnto$Mncreate;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), varsList);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * The queued object is forced with misc.force, so it must be a Promise or a plain value.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        LList doAfterList = this.form$Mndo$Mnafter$Mncreation;
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, doAfterList);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     // Whole part of the grade followed by a "", "+", "\u00bd" or "\u2212" suffix chosen from its fraction.
@@ -1211,10 +1206,9 @@ public class Screen1 extends Form implements Runnable {
             // Screen1 is bound first, so components whose container is Screen1 can find it during
             // creation.
             addToFormEnvironment(SYM_SCREEN1, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered newest first, because this queue is not reversed.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1230,9 +1224,8 @@ public class Screen1 extends Form implements Runnable {
                 // Because of the reverse below, *the-null-value* is bound after p$calcolaDecimali,
                 // not before it.
                 addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
