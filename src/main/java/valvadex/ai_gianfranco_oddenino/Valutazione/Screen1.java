@@ -139,7 +139,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition TEXT_SPEC_121;
     static final PairWithPosition TEXT_SPEC_120;
     static final PairWithPosition TEXT_SPEC_119;
-    static final FString CLOCK_TYPE_CLOCKCALC_INIT;
+    static final FString CLOCK_TYPE_CLOCKCALC;
     static final IntNum CLOCK_TIMER_INTERVAL;
     static final SimpleSymbol SYM_TIMER_INTERVAL;
     static final SimpleSymbol SYM_CLOCKCALC;
@@ -428,8 +428,8 @@ public class Screen1 extends Form implements Runnable {
         // The two environments are named "Screen1" and "Screen1-global-vars". Global variables are
         // kept apart from component and handler bindings.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         currentScreen = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN1;
         // The queues are reset on every run, so a second run does not create components twice.
@@ -565,7 +565,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLOCK_TYPE_CLOCKCALC_REPL, SYM_CLOCKCALC, lambda$Fn34), $result);
         } else {
-            addToComponents(SYM_SCREEN1, CLOCK_TYPE_CLOCKCALC_INIT, SYM_CLOCKCALC, lambda$Fn35);
+            addToComponents(SYM_SCREEN1, CLOCK_TYPE_CLOCKCALC, SYM_CLOCKCALC, lambda$Fn35);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under ClockCalc$Timer. dispatchEvent can only reach it if this
@@ -1087,12 +1087,12 @@ public class Screen1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // reverseInPlace restores the argument order before string-append joins the names.
-        Object stringAppend = apply.apply2(join, LList.reverseInPlace(names));
+        Object joinedNames = apply.apply2(join, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) stringAppend;
+            sequence = (CharSequence) joinedNames;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, stringAppend);
+            throw new WrongType(e, "string->symbol", 1, joinedNames);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1152,13 +1152,13 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // If the component name is no longer bound, the event is unregistered, so the dispatcher
         // stops delivering it here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The check uses object identity. If the bound object is a different component with
             // the same name, the event is ignored and stays registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are passed to the handler as a Scheme list.
@@ -1365,7 +1365,7 @@ public class Screen1 extends Form implements Runnable {
             TEXT_SPEC_121 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1517130196117_0.16877398640010233-0/youngandroidproject/../src/valvadex/ai_mario_rossi/Valutazione/Screen1.yail", 1155430);
             TEXT_SPEC_120 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1517130196117_0.16877398640010233-0/youngandroidproject/../src/valvadex/ai_mario_rossi/Valutazione/Screen1.yail", 1155319);
             TEXT_SPEC_119 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1517130196117_0.16877398640010233-0/youngandroidproject/../src/valvadex/ai_mario_rossi/Valutazione/Screen1.yail", 1155182);
-            CLOCK_TYPE_CLOCKCALC_INIT = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK_TYPE_CLOCKCALC = new FString("com.google.appinventor.components.runtime.Clock");
             // TimerInterval is in milliseconds, so 500 means two ticks per second.
             CLOCK_TIMER_INTERVAL = IntNum.make(500);
             SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
